@@ -1,0 +1,11 @@
+// Stand-in for the banner-ad service's AdRequest, which is not rebuilt here: an empty request.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static world.general.knowledge.imperial_apps_studio.education.book.TopTenTest.text;
 
 /** The screens whose rows open a dialog with Share and Close. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,14 +48,6 @@ public class DetailsScreensTest {
         assertFalse(dialog.isShowing());
     }
 
-    private static String shown(View view, int... ids) {
-        StringBuilder all = new StringBuilder();
-        for (int id : ids) {
-            all.append(((TextView) view.findViewById(id)).getText()).append('|');
-        }
-        return all.toString();
-    }
-
     @Test
     public void universalConstantsShowTheConstantsOfTheLayout() {
         View window = Robolectric.buildActivity(UniversalConstants.class).setup().get().getWindow().getDecorView();
@@ -67,8 +59,8 @@ public class DetailsScreensTest {
     @Test
     public void unitTapShowsNameSymbolQuantityAndSystem() {
         Dialog dialog = tap(UniversalMeasurements.class, 101, 100);
-        assertEquals("Horsepower|Hp|Power (P)|Imperial|",
-                shown(dialog.getWindow().getDecorView(), R.id.uname, R.id.usymbol, R.id.uunit, R.id.usystem));
+        assertEquals("Horsepower|Hp|Power (P)|Imperial",
+                text(dialog.getWindow().getDecorView(), R.id.uname, R.id.usymbol, R.id.uunit, R.id.usystem));
     }
 
     @Test
@@ -81,8 +73,8 @@ public class DetailsScreensTest {
     public void vitaminTapShowsDiscoveryFunctionsAndSources() {
         Dialog dialog = tap(Vitamins.class, 13, 12);
         assertEquals("Vitamin B9 (Folate)|1941|Vital for new cell creation. Helps prevent brain and spine birth"
-                        + " defects when taken early in pregnancy|Corn, green peas, orange juice, Bread, enriched pasta|",
-                shown(dialog.getWindow().getDecorView(), R.id.name, R.id.discovery, R.id.functions, R.id.source));
+                        + " defects when taken early in pregnancy|Corn, green peas, orange juice, Bread, enriched pasta",
+                text(dialog.getWindow().getDecorView(), R.id.name, R.id.discovery, R.id.functions, R.id.source));
     }
 
     @Test
@@ -97,11 +89,11 @@ public class DetailsScreensTest {
         Activity activity = Robolectric.buildActivity(noble.class).setup().get();
         ListView list = activity.findViewById(R.id.Abbrevationslist);
         View row = list.getAdapter().getView(37, null, list);
-        assertEquals("Q.38|Nobel Prize holder UN institutions?|Ans: UNHCR,UAEA|",
-                shown(row, R.id.serealno, R.id.abrevations, R.id.abbrevationsdetails));
+        assertEquals("Q.38|Nobel Prize holder UN institutions?|Ans: UNHCR,UAEA",
+                text(row, R.id.serealno, R.id.abrevations, R.id.abbrevationsdetails));
         Dialog dialog = tap(noble.class, 38, 2);
-        assertEquals("Noble Prize|3|Who won Nobel Prize twice?|Marie Curie|",
-                shown(dialog.getWindow().getDecorView(), R.id.textHeading, R.id.serial, R.id.name, R.id.use));
+        assertEquals("Noble Prize|3|Who won Nobel Prize twice?|Marie Curie",
+                text(dialog.getWindow().getDecorView(), R.id.textHeading, R.id.serial, R.id.name, R.id.use));
     }
 
     @Test

@@ -62,10 +62,9 @@ public class QuestionsTest {
         ListView general = list(ComputerQuestionsActivity.class, withIndex(ComputerQuestionsActivity.class, 1),
                 R.id.ComputerDetailslistView);
         View row = general.getAdapter().getView(2, null, general);
-        assertEquals("3 Which programming language did Dennis Ritchie create? Java C Python Pascal C",
-                String.join(" ", text(row, R.id.indexNumber), text(row, R.id.txt_question), text(row, R.id.choice_one),
-                        text(row, R.id.choice_two), text(row, R.id.choice_three), text(row, R.id.choice_four),
-                        text(row, R.id.answer)));
+        assertEquals("3|Which programming language did Dennis Ritchie create?|Java|C|Python|Pascal|C",
+                text(row, R.id.indexNumber, R.id.txt_question, R.id.choice_one, R.id.choice_two, R.id.choice_three,
+                        R.id.choice_four, R.id.answer));
         assertEquals(3, general.getAdapter().getItemId(2));
 
         ListView storage = list(ComputerQuestionsActivity.class, null, R.id.ComputerDetailslistView);
@@ -84,8 +83,8 @@ public class QuestionsTest {
         ListView set5 = list(GeneralQuestionsDetailsActivity.class, withIndex(GeneralQuestionsDetailsActivity.class, 4),
                 R.id.listView);
         View row = set5.getAdapter().getView(1, null, set5);
-        assertEquals("2 In which year did the Second World War end? 1945",
-                String.join(" ", text(row, R.id.serealno), text(row, R.id.question), text(row, R.id.answer)));
+        assertEquals("2|In which year did the Second World War end?|1945",
+                text(row, R.id.serealno, R.id.question, R.id.answer));
 
         ListView first = list(GeneralQuestionsDetailsActivity.class, null, R.id.listView);
         assertEquals("Canberra", text(first.getAdapter().getView(2, null, first), R.id.answer));
@@ -115,8 +114,7 @@ public class QuestionsTest {
                 new Currency("Germany", "Euro", "EUR"), new Currency("France", "Euro", "EUR")));
         CurrencyAdapter adapter = new CurrencyAdapter(RuntimeEnvironment.getApplication(), currencies);
         View row = adapter.getView(0, null, null);
-        assertEquals("Japan Yen JPY", String.join(" ", text(row, R.id.Countrycrncy), text(row, R.id.Currencycrncy),
-                text(row, R.id.ISO_unitcrncy)));
+        assertEquals("Japan|Yen|JPY", text(row, R.id.Countrycrncy, R.id.Currencycrncy, R.id.ISO_unitcrncy));
         adapter.filters("EURO");
         assertEquals(2, adapter.getCount());
         adapter.filters("japan");

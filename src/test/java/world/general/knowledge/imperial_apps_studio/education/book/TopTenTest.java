@@ -16,8 +16,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class TopTenTest {
 
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
+    /** The text of the views with these ids, joined by "|". */
+    static String text(View view, int... ids) {
+        String[] texts = new String[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            texts[i] = ((TextView) view.findViewById(ids[i])).getText().toString();
+        }
+        return String.join("|", texts);
     }
 
     @Test
@@ -47,10 +52,8 @@ public class TopTenTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         View dialog = activity.getSupportFragmentManager().findFragmentByTag("Details").getView();
-        assertEquals("Rank 3 Country Bahrain Continent Asia Density/Km^2 1901",
-                String.join(" ", text(dialog, R.id.seriallabel), text(dialog, R.id.serial),
-                        text(dialog, R.id.label1), text(dialog, R.id.value1),
-                        text(dialog, R.id.label2), text(dialog, R.id.value2),
-                        text(dialog, R.id.label3), text(dialog, R.id.value3)));
+        assertEquals("Rank|3|Country|Bahrain|Continent|Asia|Density/Km^2|1901",
+                text(dialog, R.id.seriallabel, R.id.serial, R.id.label1, R.id.value1,
+                        R.id.label2, R.id.value2, R.id.label3, R.id.value3));
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -203,7 +204,7 @@ public class CustomListAdapter extends ArrayAdapter<String[]> {
             // position/11 maps header rows 0, 11, ..., 55 to titles 0 to 5.
             GH.setText(headingl[position/11]);
             GH.setTextSize(22);
-            GH.setTextColor(R.color.colorPrimaryDark);
+            GH.setTextColor(ContextCompat.getColor(_context, R.color.colorPrimaryDark));
             serial.setTextSize(20);
 
             attrib1.setTextSize(20);
@@ -240,10 +241,10 @@ public class CustomListAdapter extends ArrayAdapter<String[]> {
             attrib2.setTextSize(18);
 
             attrib3.setTextSize(18);
-            attrib1.setTextColor(R.color.colorPrimary);
+            attrib1.setTextColor(ContextCompat.getColor(_context, R.color.colorPrimary));
 
-            attrib2.setTextColor(R.color.colorPrimary);
-            attrib3.setTextColor(R.color.colorPrimary);
+            attrib2.setTextColor(ContextCompat.getColor(_context, R.color.colorPrimary));
+            attrib3.setTextColor(ContextCompat.getColor(_context, R.color.colorPrimary));
 
         }
         return view;

@@ -91,6 +91,9 @@ public class DetailsScreensTest {
         View row = list.getAdapter().getView(37, null, list);
         assertEquals("Q.38|Nobel Prize holder UN institutions?|Ans: UNHCR,UAEA",
                 text(row, R.id.serealno, R.id.abrevations, R.id.abbrevationsdetails));
+        assertEquals("Ans: Marie Curie", text(list.getAdapter().getView(26, null, list), R.id.abbrevationsdetails));
+        assertEquals("Ans: Physics, Chemistry, Physiology or Medicine, Literature, Peace and Economics",
+                text(list.getAdapter().getView(27, null, list), R.id.abbrevationsdetails));
         Dialog dialog = tap(noble.class, 38, 2);
         assertEquals("Noble Prize|3|Who won Nobel Prize twice?|Marie Curie",
                 text(dialog.getWindow().getDecorView(), R.id.textHeading, R.id.serial, R.id.name, R.id.use));

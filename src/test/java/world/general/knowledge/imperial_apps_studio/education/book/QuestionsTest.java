@@ -52,7 +52,7 @@ public class QuestionsTest {
 
     @Test
     public void computerMenuOpensTheTappedSet() {
-        Intent started = tapMenu(ComputerList.class, 2, 1, "Programming Questions");
+        Intent started = tapMenu(ComputerList.class, 2, 1, "General Computer Questions");
         assertEquals(ComputerQuestionsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1, started.getIntExtra(ComputerQuestionsActivity.INDEX, -1));
     }

@@ -21,7 +21,7 @@ public class ComputerList extends AppCompatActivity {
      * Order matters: position 0 opens the storage set and 1 the general computer set in
      * ComputerQuestionsActivity.
      */
-    String[] Computer = {"Storage Questions", "Programming Questions"};
+    String[] Computer = {"Storage Questions", "General Computer Questions"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -86,7 +86,9 @@ public class DetailsScreensTest {
 
     @Test
     public void nobleRowsShowNumberQuestionAnswerAndATapOpensTheDialog() {
-        Activity activity = Robolectric.buildActivity(noble.class).setup().get();
+        Dialog dialog = tap(noble.class, 38, 2);
+        assertEquals("Noble Prize|3|Who won Nobel Prize twice?|Marie Curie",
+                text(dialog.getWindow().getDecorView(), R.id.textHeading, R.id.serial, R.id.name, R.id.use));
         ListView list = activity.findViewById(R.id.Abbrevationslist);
         View row = list.getAdapter().getView(37, null, list);
         assertEquals("Q.38|Nobel Prize holder UN institutions?|Ans: UNHCR,UAEA",
@@ -94,9 +96,6 @@ public class DetailsScreensTest {
         assertEquals("Ans: Marie Curie", text(list.getAdapter().getView(26, null, list), R.id.abbrevationsdetails));
         assertEquals("Ans: Physics, Chemistry, Physiology or Medicine, Literature, Peace and Economics",
                 text(list.getAdapter().getView(27, null, list), R.id.abbrevationsdetails));
-        Dialog dialog = tap(noble.class, 38, 2);
-        assertEquals("Noble Prize|3|Who won Nobel Prize twice?|Marie Curie",
-                text(dialog.getWindow().getDecorView(), R.id.textHeading, R.id.serial, R.id.name, R.id.use));
     }
 
     @Test

@@ -24,8 +24,7 @@ public class WarsTest {
         assertEquals("Wars History", activity.getSupportActionBar().getTitle());
         String[] names = activity.getResources().getStringArray(R.array.Warld_war_Names);
         assertEquals(names.length, list.getAdapter().getCount());
-        assertEquals("1939-1945", text(list.getAdapter().getView(7, null, list), R.id.warTimeLine));
-        assertEquals("World War II", text(list.getAdapter().getView(7, null, list), R.id.WarName));
+        assertEquals("1939-1945|World War II", text(list.getAdapter().getView(7, null, list), R.id.warTimeLine, R.id.WarName));
     }
 
     @Test

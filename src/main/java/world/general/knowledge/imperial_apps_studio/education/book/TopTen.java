@@ -115,14 +115,13 @@ protected void onCreate(Bundle savedInstanceState) {
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             // Values are read from the tapped row's own views, so the dialog shows exactly what
             // that row displays.
-            TextView serial = (TextView) view.findViewById(R.id.serialtopten);
-            TextView att = (TextView) view.findViewById(R.id.Attrib1);
-            TextView att2 = (TextView) view.findViewById(R.id.Attrib2);
-            TextView att3 = (TextView) view.findViewById(R.id.Attrib3);
+            TextView serial = view.findViewById(R.id.serialtopten);
+            TextView att = view.findViewById(R.id.Attrib1);
+            TextView att2 = view.findViewById(R.id.Attrib2);
+            TextView att3 = view.findViewById(R.id.Attrib3);
             DetailsDialog dialog = new DetailsDialog();
             Bundle b = new Bundle();
 
-            TextView heading = (TextView) findViewById(R.id.GeneralHeading);
             // The rank label is fixed. Column labels come from the table's header row. Example:
             // position 25 gives 25 % 11 = 3, so labels come from index 22, the density table
             // header. Tapping a header row passes the header's own cells as values.
@@ -164,7 +163,7 @@ public class CustomListAdapter extends ArrayAdapter<String[]> {
      */
     @Override
     public int getCount() {
-        return (mList.get(0)).length;
+        return mList.get(0).length;
     }
 
     @SuppressLint("ResourceAsColor")

@@ -18,7 +18,7 @@ public class UniversalConstants extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_universal_constants);
         // Banner
-        AdView universal=(AdView) findViewById(R.id.adView);
+        AdView universal=findViewById(R.id.adView);
          adRequest=new AdRequest.Builder().build();
         universal.loadAd(adRequest);
     }

@@ -79,12 +79,12 @@ public class UniversalMeasurements extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.universal_measu);
 
-        listView=(ListView)findViewById(R.id.vListView);
+        listView=findViewById(R.id.vListView);
         CustomAdapter customAdapter = new CustomAdapter();
         listView.setAdapter(customAdapter);
 
         //Banner
-        AdView universal=(AdView) findViewById(R.id.adView);
+        AdView universal=findViewById(R.id.adView);
         adRequest=new AdRequest.Builder().build();
         universal.loadAd(adRequest);
 
@@ -112,10 +112,10 @@ public class UniversalMeasurements extends Activity {
 
             mydialog = new Dialog(this, R.style.Theme_AppCompat);
             mydialog.setContentView(R.layout.universal_meas_custom);
-            TextView name = (TextView) mydialog.findViewById(R.id.uname);
-            TextView symbol = (TextView) mydialog.findViewById(R.id.usymbol);
-            TextView unit = (TextView) mydialog.findViewById(R.id.uunit);
-            TextView system = (TextView) mydialog.findViewById(R.id.usystem);
+            TextView name = mydialog.findViewById(R.id.uname);
+            TextView symbol = mydialog.findViewById(R.id.usymbol);
+            TextView unit = mydialog.findViewById(R.id.uunit);
+            TextView system = mydialog.findViewById(R.id.usystem);
 
 
         name.setText(array_measurements_names[pos]);
@@ -136,7 +136,7 @@ public class UniversalMeasurements extends Activity {
         mydialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mydialog.show();
 
-        TextView share = (TextView) mydialog.findViewById(R.id.share);
+        TextView share = mydialog.findViewById(R.id.share);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class UniversalMeasurements extends Activity {
         });
 
 
-        TextView closedialog = (TextView) mydialog.findViewById(R.id.close);
+        TextView closedialog = mydialog.findViewById(R.id.close);
         closedialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class UniversalMeasurements extends Activity {
         public View getView(int position, View view, ViewGroup parent) {
             // A fresh row is inflated on every call, replacing the view passed in.
             view = getLayoutInflater().inflate(R.layout.list_custom,null);
-            final TextView textView=(TextView)view.findViewById(R.id.detailh);
+            final TextView textView=view.findViewById(R.id.detailh);
             // custom font
             Typeface myfont=Typeface.createFromAsset(getAssets(),"aaa.ttf");
             // The font file is read from assets again on each getView call.

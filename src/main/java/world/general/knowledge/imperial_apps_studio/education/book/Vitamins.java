@@ -74,11 +74,11 @@ public class Vitamins extends Activity {
         super.onCreate(icicle);
         setContentView(R.layout.vitamins);
 
-        listView = (ListView) findViewById(R.id.vListView);
+        listView = findViewById(R.id.vListView);
         CustomAdapter customAdapter = new CustomAdapter();
         listView.setAdapter(customAdapter);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -103,11 +103,11 @@ public class Vitamins extends Activity {
         mydialog = new Dialog(Vitamins.this, R.style.AppTheme);
         mydialog.setContentView(R.layout.details_dialg_layout);
 
-        TextView name = (TextView) mydialog.findViewById(R.id.name);
+        TextView name = mydialog.findViewById(R.id.name);
 
-        TextView discoveredinYear = (TextView) mydialog.findViewById(R.id.discovery);
-        TextView functions = (TextView) mydialog.findViewById(R.id.functions);
-        TextView sorce = (TextView) mydialog.findViewById(R.id.source);
+        TextView discoveredinYear = mydialog.findViewById(R.id.discovery);
+        TextView functions = mydialog.findViewById(R.id.functions);
+        TextView sorce = mydialog.findViewById(R.id.source);
 
 
         name.setText(vitami[i]);
@@ -128,7 +128,7 @@ public class Vitamins extends Activity {
         mydialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mydialog.show();
 
-        TextView share = (TextView) mydialog.findViewById(R.id.share);
+        TextView share = mydialog.findViewById(R.id.share);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class Vitamins extends Activity {
         });
 
 
-        TextView close = (TextView) mydialog.findViewById(R.id.close);
+        TextView close = mydialog.findViewById(R.id.close);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class Vitamins extends Activity {
             view = getLayoutInflater().inflate(R.layout.list_custom, null);
 
 
-            TextView drugName = (TextView) view.findViewById(R.id.detailh);
+            TextView drugName = view.findViewById(R.id.detailh);
 
             // The font file must be present in assets, or createFromAsset throws. Only the name
             // text gets this typeface.

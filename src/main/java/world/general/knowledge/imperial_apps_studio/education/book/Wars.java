@@ -36,10 +36,10 @@ public class Wars extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wars);
-        AdView mAdView = (AdView) findViewById(R.id.adView11);
+        AdView mAdView = findViewById(R.id.adView11);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        mListView = (ListView)findViewById(R.id.WarsListView);
+        mListView = findViewById(R.id.WarsListView);
         mWarHistories = new ArrayList<>();
         mListView.setTextFilterEnabled(true);
         War_Timeline = getResources().getStringArray(R.array.World_War_Dates);

@@ -117,7 +117,7 @@ public class noble extends AppCompatActivity {
         super.onCreate(icicle);
         setContentView(R.layout.noble);
 
-        AbbrevationsList = (ListView) findViewById(R.id.Abbrevationslist);
+        AbbrevationsList = findViewById(R.id.Abbrevationslist);
         AbCustomAdapter customAdapter = new AbCustomAdapter();
         AbbrevationsList.setAdapter(customAdapter);
 
@@ -129,7 +129,7 @@ public class noble extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView11);
+        AdView mAdView = findViewById(R.id.adView11);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -142,11 +142,11 @@ public class noble extends AppCompatActivity {
         mydialog = new Dialog(noble.this, R.style.AppTheme);
         mydialog.setContentView(R.layout.phobia_custom);
 
-        TextView h = (TextView) mydialog.findViewById(R.id.textHeading);
+        TextView h = mydialog.findViewById(R.id.textHeading);
         h.setText("Noble Prize");
-        TextView serial = (TextView) mydialog.findViewById(R.id.serial);
-        TextView name = (TextView) mydialog.findViewById(R.id.name);
-        TextView useOf = (TextView) mydialog.findViewById(R.id.use);
+        TextView serial = mydialog.findViewById(R.id.serial);
+        TextView name = mydialog.findViewById(R.id.name);
+        TextView useOf = mydialog.findViewById(R.id.use);
 
         // The dialog shows the bare number, for example "3", not the "Q.3" form used in the list
         // rows.
@@ -162,7 +162,7 @@ public class noble extends AppCompatActivity {
         mydialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mydialog.show();
 
-        TextView share = (TextView) mydialog.findViewById(R.id.share);
+        TextView share = mydialog.findViewById(R.id.share);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class noble extends AppCompatActivity {
         });
 
 
-        TextView close = (TextView) mydialog.findViewById(R.id.close);
+        TextView close = mydialog.findViewById(R.id.close);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,9 +214,9 @@ public class noble extends AppCompatActivity {
             // A new row is inflated on every call, so nothing set on an earlier row view carries
             // over.
             view = getLayoutInflater().inflate(R.layout.abbre, null);
-            TextView serialno = (TextView) view.findViewById(R.id.serealno);
-            TextView abbrevationsName = (TextView) view.findViewById(R.id.abrevations);
-            TextView details = (TextView) view.findViewById(R.id.abbrevationsdetails);
+            TextView serialno = view.findViewById(R.id.serealno);
+            TextView abbrevationsName = view.findViewById(R.id.abrevations);
+            TextView details = view.findViewById(R.id.abbrevationsdetails);
 
             // The font file must be in assets, or createFromAsset throws. Only the question text
             // uses this typeface.

@@ -27,7 +27,7 @@ public class ComputerList extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_computer_list);
-        computerList=(ListView)findViewById(R.id.listView);
+        computerList=findViewById(R.id.listView);
         computerListAdapter computerListAdapter=new computerListAdapter(ComputerList.this,Computer);
         computerList.setAdapter(computerListAdapter);
 

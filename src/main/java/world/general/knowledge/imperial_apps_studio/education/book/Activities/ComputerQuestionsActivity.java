@@ -29,7 +29,7 @@ public class ComputerQuestionsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_computer_questions);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -47,7 +47,7 @@ public class ComputerQuestionsActivity extends AppCompatActivity {
 
 
         }
-        listView=(ListView)findViewById(R.id.ComputerDetailslistView);
+        listView=findViewById(R.id.ComputerDetailslistView);
         listView.setAdapter(adapter);
     }
 }

@@ -32,7 +32,7 @@ public class GeneralQuestionsDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_questions_details);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // A missing extra falls back to 0, which shows the first set.
@@ -59,7 +59,7 @@ public class GeneralQuestionsDetailsActivity extends AppCompatActivity {
         }
 
         QuestionAnsAdapter adapter=new QuestionAnsAdapter(this,recordArrayList);
-        ListView listView=(ListView)findViewById(R.id.listView);
+        ListView listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
     }
 }

@@ -54,13 +54,13 @@ public class ComputerQuestionsAdapter extends BaseAdapter {
         // A new row is inflated on every call and convertView is not reused. Passing parent with
         // attachToRoot false applies its layout params without adding the row.
         View view=inflater.inflate(R.layout.listview_question_answer,parent,false);
-        TextView Index=(TextView)view.findViewById(R.id.indexNumber);
-        TextView question=(TextView)view.findViewById(R.id.txt_question);
-        TextView answer=(TextView)view.findViewById(R.id.answer);
-        TextView choice1=(TextView)view.findViewById(R.id.choice_one);
-        TextView choice2=(TextView)view.findViewById(R.id.choice_two);
-        TextView choice3=(TextView)view.findViewById(R.id.choice_three);
-        TextView choice4=(TextView)view.findViewById(R.id.choice_four);
+        TextView Index=view.findViewById(R.id.indexNumber);
+        TextView question=view.findViewById(R.id.txt_question);
+        TextView answer=view.findViewById(R.id.answer);
+        TextView choice1=view.findViewById(R.id.choice_one);
+        TextView choice2=view.findViewById(R.id.choice_two);
+        TextView choice3=view.findViewById(R.id.choice_three);
+        TextView choice4=view.findViewById(R.id.choice_four);
 
         Index.setText(questionAnswer.getId());
         question.setText(questionAnswer.getQuestion());

@@ -61,9 +61,9 @@ public class CurrencyAdapter extends BaseAdapter {
         if (view == null) {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.currency_temp, null);
-            holder.Country = (TextView) view.findViewById(R.id.Countrycrncy);
-            holder.Currency = (TextView) view.findViewById(R.id.Currencycrncy);
-            holder.ISU_UNIT = (TextView) view.findViewById(R.id.ISO_unitcrncy);
+            holder.Country = view.findViewById(R.id.Countrycrncy);
+            holder.Currency = view.findViewById(R.id.Currencycrncy);
+            holder.ISU_UNIT = view.findViewById(R.id.ISO_unitcrncy);
 
             holder.Country.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
             holder.Currency.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));

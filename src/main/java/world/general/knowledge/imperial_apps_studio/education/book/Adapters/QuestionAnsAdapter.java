@@ -61,9 +61,9 @@ public class QuestionAnsAdapter extends BaseAdapter {
         if (view == null) {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.genrealknowledge_temp, null);
-            holder.SerialNo = (TextView) view.findViewById(R.id.serealno);
-            holder.Question = (TextView) view.findViewById(R.id.question);
-            holder.Answer = (TextView) view.findViewById(R.id.answer);
+            holder.SerialNo = view.findViewById(R.id.serealno);
+            holder.Question = view.findViewById(R.id.question);
+            holder.Answer = view.findViewById(R.id.answer);
 
             holder.SerialNo.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
             holder.Question.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
@@ -71,9 +71,9 @@ public class QuestionAnsAdapter extends BaseAdapter {
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
-            holder.SerialNo = (TextView) view.findViewById(R.id.serealno);
-            holder.Question = (TextView) view.findViewById(R.id.question);
-            holder.Answer = (TextView) view.findViewById(R.id.answer);
+            holder.SerialNo = view.findViewById(R.id.serealno);
+            holder.Question = view.findViewById(R.id.question);
+            holder.Answer = view.findViewById(R.id.answer);
 
         }
         holder.SerialNo.setText(modellist.get(position).getId());

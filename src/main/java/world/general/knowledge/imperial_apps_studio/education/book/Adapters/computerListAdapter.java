@@ -44,7 +44,7 @@ public  class computerListAdapter extends BaseAdapter {
 
         // Each call inflates a new row without reusing convertView.
         View view=inflater.inflate(R.layout.computer_category_list,parent,false);
-        TextView computer_txt=(TextView)view.findViewById(R.id.computer_category_txt);
+        TextView computer_txt=view.findViewById(R.id.computer_category_txt);
         computer_txt.setText(Computer[position]);
         return view;
     }

@@ -22,16 +22,16 @@ import com.google.android.gms.ads.AdView;
  * are shown as list rows, and in a dialog when a row is tapped.
  */
 public class noble extends AppCompatActivity {
-    ListView AbbrevationsList;
+    ListView questionList;
     /**
-     * serial, AbbrevationsNames and AbbrevationsDescription must stay in the same order and
-     * length, 38 entries each. The list length comes from serial alone, so a shorter question or
-     * answer array throws once its missing rows are drawn or tapped.
+     * serial, questions and answers must stay in the same order and length, 38 entries each. The
+     * list length comes from serial alone, so a shorter question or answer array throws once its
+     * missing rows are drawn or tapped.
      */
     String serial[] = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11",
             "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25", "26", "27", "28", "29", "30", "31", "32", "33", "34", "35", "36", "37", "38"};
 
-    String AbbrevationsNames[] = {"First Nobel Prizes were awarded on?",
+    String questions[] = {"First Nobel Prizes were awarded on?",
             "Who was not nominated for Nobel Prize?",
             "Who won Nobel Prize twice?",
             "What country awards the Nobel Peace Prize?",
@@ -70,7 +70,7 @@ public class noble extends AppCompatActivity {
             "The first Muslim Nobel Laureate was?",
             "Nobel Prize holder UN institutions?"};
 
-    String AbbrevationsDescription[] = {"10 Dec. 1901",
+    String answers[] = {"10 Dec. 1901",
             "Astronomers",
             "Marie Curie",
             "Norway",
@@ -117,15 +117,15 @@ public class noble extends AppCompatActivity {
         super.onCreate(icicle);
         setContentView(R.layout.noble);
 
-        AbbrevationsList = findViewById(R.id.Abbrevationslist);
-        AbCustomAdapter customAdapter = new AbCustomAdapter();
-        AbbrevationsList.setAdapter(customAdapter);
+        questionList = findViewById(R.id.Abbrevationslist);
+        QuestionAdapter customAdapter = new QuestionAdapter();
+        questionList.setAdapter(customAdapter);
 
-        AbbrevationsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        questionList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The position indexes straight into the arrays. The row id is not read.
-                shownetworkdialog(i);
+                showDetailsDialog(i);
             }
         });
 
@@ -138,7 +138,7 @@ public class noble extends AppCompatActivity {
     /**
      * Uses the phobia_custom layout, so the heading is overwritten with this screen's title.
      */
-    private void shownetworkdialog(int i) {
+    private void showDetailsDialog(int i) {
         mydialog = new Dialog(noble.this, R.style.AppTheme);
         mydialog.setContentView(R.layout.phobia_custom);
 
@@ -151,13 +151,13 @@ public class noble extends AppCompatActivity {
         // The dialog shows the bare number, for example "3", not the "Q.3" form used in the list
         // rows.
         serial.setText(this.serial[i]);
-        name.setText(AbbrevationsNames[i]);
-        useOf.setText(AbbrevationsDescription[i]);
+        name.setText(questions[i]);
+        useOf.setText(answers[i]);
 
         // Final copies let the share listener capture the shown values.
         final String Serial = serial.getText().toString();
-        final String Title = name.getText().toString();
-        final String Desp = useOf.getText().toString();
+        final String Question = name.getText().toString();
+        final String Answer = useOf.getText().toString();
 
         mydialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mydialog.show();
@@ -170,8 +170,8 @@ public class noble extends AppCompatActivity {
                 s.setAction(Intent.ACTION_SEND);
                 // For index 2 this sends "Serial No:: 3\nname: Who won Nobel Prize twice?\nUsage:
                 // Marie Curie".
-                s.putExtra(Intent.EXTRA_TEXT, "Serial No:: " + Serial + "\nname: " + Title
-                        + "\nUsage: " + Desp);
+                s.putExtra(Intent.EXTRA_TEXT, "Serial No:: " + Serial + "\nname: " + Question
+                        + "\nUsage: " + Answer);
                 s.setType("text/plain");
                 // There is no chooser here. If no app handles text/plain, this throws
                 // ActivityNotFoundException.
@@ -192,7 +192,7 @@ public class noble extends AppCompatActivity {
     }
 
 
-    class AbCustomAdapter extends BaseAdapter {
+    class QuestionAdapter extends BaseAdapter {
 
         @Override
         public int getCount() {
@@ -215,21 +215,20 @@ public class noble extends AppCompatActivity {
             // over.
             view = getLayoutInflater().inflate(R.layout.abbre, null);
             TextView serialno = view.findViewById(R.id.serealno);
-            TextView abbrevationsName = view.findViewById(R.id.abrevations);
+            TextView question = view.findViewById(R.id.abrevations);
             TextView details = view.findViewById(R.id.abbrevationsdetails);
 
             // The font file must be in assets, or createFromAsset throws. Only the question text
             // uses this typeface.
             Typeface myTypeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "HelveticaNeueLTPro-Roman.otf");
-            abbrevationsName.setTypeface(myTypeface);
+            question.setTypeface(myTypeface);
 
             serialno.setText(serial[i]);
-            abbrevationsName.setText(AbbrevationsNames[i]);
-            abbrevationsName.setText(AbbrevationsNames[i]);
-            details.setText(AbbrevationsDescription[i]);
+            question.setText(questions[i]);
+            details.setText(answers[i]);
 
             // This replaces the text set above, so the answer shows with an "Ans: " prefix.
-            details.setText("Ans: " + AbbrevationsDescription[i]);
+            details.setText("Ans: " + answers[i]);
 
 
             // This replaces the bare serial set above, so the row reads, for example, "Q.3".

@@ -96,7 +96,7 @@ public class UniversalMeasurements extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                shownetworkdialog(position);
+                showDetailsDialog(position);
 
             }
 
@@ -108,7 +108,7 @@ public class UniversalMeasurements extends Activity {
     /**
      * Builds a new dialog on every tap. The field then points at the latest one.
      */
-    private void shownetworkdialog(int pos) {
+    private void showDetailsDialog(int pos) {
 
             mydialog = new Dialog(this, R.style.Theme_AppCompat);
             mydialog.setContentView(R.layout.universal_meas_custom);
@@ -129,8 +129,8 @@ public class UniversalMeasurements extends Activity {
         // just set.
         final String Name = name.getText().toString();
         final String Symbol = symbol.getText().toString();
-        final String Function = unit.getText().toString();
-        final String Source = system.getText().toString();
+        final String Unit = unit.getText().toString();
+        final String MeasurementSystem = system.getText().toString();
 
         // A transparent window background leaves only the custom layout's own drawing visible.
         mydialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -140,11 +140,11 @@ public class UniversalMeasurements extends Activity {
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Any app that handles ACTION_SEND with text/plain can receive this. "Function"
-                // carries the quantity and "Source" the measurement system.
+                // Any app that handles ACTION_SEND with text/plain can receive this. The "Function"
+                // line carries the unit and "Source" the measurement system.
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "Name: "+Name+"\nSymbol: "+Symbol+"\nFunction: "+Function+"\nSource: "+Source);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "Name: "+Name+"\nSymbol: "+Symbol+"\nFunction: "+Unit+"\nSource: "+MeasurementSystem);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

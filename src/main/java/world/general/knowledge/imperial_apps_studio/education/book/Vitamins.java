@@ -20,19 +20,19 @@ import com.google.android.gms.ads.AdView;
 /**
  * Lists vitamins from the parallel arrays below and opens a details dialog for the tapped one.
  * Entry i of every array describes the same vitamin, so all four arrays must keep the same order
- * and length. The list length comes from vitami alone.
+ * and length. The list length comes from vitaminNames alone.
  */
 public class Vitamins extends Activity {
 
 
     ListView listView;
-    String vitami[] = {"Vitamin B1 (thiamin)",
+    String vitaminNames[] = {"Vitamin B1 (thiamin)",
             "Vitamin C (ascorbic acid)", "Vitamin A",
             "Vitamin D (cholecalciferol)", "Vitamin B2 (riboflavin)", "Vitamin E (tocopherol)", "Vitamin B12 (cobalamine)",
             "Vitamin K", "Vitamin B5 (patothenic acid)", "Vitamin B7 (Biotin)", "Vitamin B6 (pyridoxine)", "Vitamin B3  (Niacin)", "Vitamin B9 (Folate)"};
 
     /**
-     * Years follow the order of vitami. For example, index 0 pairs "1912" with Vitamin B1
+     * Years follow the order of vitaminNames. For example, index 0 pairs "1912" with Vitamin B1
      * (thiamin).
      */
     String array_Vitamins_DiscoveryYear[] = {"1912", "1912", "1913", "1918", "1920", "1922", "1926", "1929", "1931", "1931", "1934", "1936", "1941"};
@@ -88,7 +88,7 @@ public class Vitamins extends Activity {
 
                 // The list position indexes straight into the arrays. The row id is not read, so
                 // getItemId returning 0 has no effect here.
-                shownetworkdialog(i);
+                showDetailsDialog(i);
 
 
             }
@@ -99,7 +99,7 @@ public class Vitamins extends Activity {
     /**
      * Builds a new dialog on every tap and points mydialog at it.
      */
-    private void shownetworkdialog(int i) {
+    private void showDetailsDialog(int i) {
         mydialog = new Dialog(Vitamins.this, R.style.AppTheme);
         mydialog.setContentView(R.layout.details_dialg_layout);
 
@@ -107,13 +107,13 @@ public class Vitamins extends Activity {
 
         TextView discoveredinYear = mydialog.findViewById(R.id.discovery);
         TextView functions = mydialog.findViewById(R.id.functions);
-        TextView sorce = mydialog.findViewById(R.id.source);
+        TextView source = mydialog.findViewById(R.id.source);
 
 
-        name.setText(vitami[i]);
+        name.setText(vitaminNames[i]);
         discoveredinYear.setText(array_Vitamins_DiscoveryYear[i]);
         functions.setText(array_Vitamins_Functions[i]);
-        sorce.setText(array_Vitamins_sources[i]);
+        source.setText(array_Vitamins_sources[i]);
 
 
         // Copied into finals so the share listener can capture them. They hold the same text as
@@ -121,7 +121,7 @@ public class Vitamins extends Activity {
         final String Name = name.getText().toString();
         final String Discovery = discoveredinYear.getText().toString();
         final String Function = functions.getText().toString();
-        final String Source = sorce.getText().toString();
+        final String Source = source.getText().toString();
 
 
         // Clears the window background so only the layout's own background shows.
@@ -162,7 +162,7 @@ public class Vitamins extends Activity {
 
         @Override
         public int getCount() {
-            return vitami.length;
+            return vitaminNames.length;
         }
 
         @Override
@@ -180,14 +180,14 @@ public class Vitamins extends Activity {
             view = getLayoutInflater().inflate(R.layout.list_custom, null);
 
 
-            TextView drugName = view.findViewById(R.id.detailh);
+            TextView vitaminName = view.findViewById(R.id.detailh);
 
             // The font file must be present in assets, or createFromAsset throws. Only the name
             // text gets this typeface.
             Typeface myTypeface = Typeface.createFromAsset(getAssets(), "aaa.ttf");
-            drugName.setTypeface(myTypeface);
+            vitaminName.setTypeface(myTypeface);
 
-            drugName.setText(vitami[i]);
+            vitaminName.setText(vitaminNames[i]);
             return view;
         }
     }

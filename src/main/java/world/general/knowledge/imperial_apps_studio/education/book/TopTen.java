@@ -147,13 +147,13 @@ protected void onCreate(Bundle savedInstanceState) {
  * ArrayAdapter's own items.
  */
 public class CustomListAdapter extends ArrayAdapter<String[]> {
-    int resourseID;
+    int resourceId;
     Context _context;
     List<String[]> mList;
     public CustomListAdapter(@NonNull Context context, int resource, @NonNull List<String[]> objects) {
         super(context, resource, objects);
         _context = context;
-        resourseID = resource;
+        resourceId = resource;
         mList = objects;
     }
 
@@ -179,7 +179,7 @@ public class CustomListAdapter extends ArrayAdapter<String[]> {
         LayoutInflater layoutInflater = LayoutInflater.from(_context);
         View view = layoutInflater.inflate(R.layout.toptenlist,null,true);
 
-        TextView GH = view.findViewById(R.id.GeneralHeading);
+        TextView generalHeading = view.findViewById(R.id.GeneralHeading);
 
         TextView serial = view.findViewById(R.id.serialtopten );
         serial.setText(sl[position]);
@@ -199,11 +199,11 @@ public class CustomListAdapter extends ArrayAdapter<String[]> {
 
             // The section title is made visible only on header rows. Other rows keep the layout's
             // default visibility.
-            GH.setVisibility(View.VISIBLE);
+            generalHeading.setVisibility(View.VISIBLE);
             // position/11 maps header rows 0, 11, ..., 55 to titles 0 to 5.
-            GH.setText(headingl[position/11]);
-            GH.setTextSize(22);
-            GH.setTextColor(ContextCompat.getColor(_context, R.color.colorPrimaryDark));
+            generalHeading.setText(headingl[position/11]);
+            generalHeading.setTextSize(22);
+            generalHeading.setTextColor(ContextCompat.getColor(_context, R.color.colorPrimaryDark));
             serial.setTextSize(20);
 
             attrib1.setTextSize(20);

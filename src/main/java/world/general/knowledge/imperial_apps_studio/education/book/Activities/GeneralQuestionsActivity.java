@@ -22,7 +22,7 @@ public class GeneralQuestionsActivity extends AppCompatActivity {
      * Position 0 to 4 maps to QuestionsList1 to QuestionsList5 in GeneralQuestionsDetailsActivity,
      * so order and count must match its switch.
      */
-    String[] Categoires={"General Questions Set 1","General Questions Set 2","General Questions Set 3","General Questions Set 4","General Questions Set 5"};
+    String[] categories={"General Questions Set 1","General Questions Set 2","General Questions Set 3","General Questions Set 4","General Questions Set 5"};
     ListView listView;
 
     @Override
@@ -34,7 +34,7 @@ public class GeneralQuestionsActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
        // The computer list adapter is reused here because it only renders plain strings.
-       computerListAdapter adapter=new computerListAdapter(this,Categoires);
+       computerListAdapter adapter=new computerListAdapter(this,categories);
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
 

@@ -25,7 +25,7 @@ public class GeneralQuestionsDetailsActivity extends AppCompatActivity {
      * shared static data.
      */
     ArrayList<Record> recordArrayList=new ArrayList<>();
-    int INDEX;
+    int index;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,10 +36,10 @@ public class GeneralQuestionsDetailsActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // A missing extra falls back to 0, which shows the first set.
-        INDEX=getIntent().getIntExtra(INDEX_NUMBER,0);
+        index=getIntent().getIntExtra(INDEX_NUMBER,0);
 
         // Indexes outside 0 to 4 match no case and leave the list empty.
-        switch (INDEX){
+        switch (index){
             case 0:
                 recordArrayList.addAll(GeneralKnowlodgeData.QuestionsList1);
                 break;

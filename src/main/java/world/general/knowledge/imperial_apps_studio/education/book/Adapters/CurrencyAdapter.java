@@ -63,18 +63,18 @@ public class CurrencyAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.currency_temp, null);
             holder.Country = view.findViewById(R.id.Countrycrncy);
             holder.Currency = view.findViewById(R.id.Currencycrncy);
-            holder.ISU_UNIT = view.findViewById(R.id.ISO_unitcrncy);
+            holder.ISO_UNIT = view.findViewById(R.id.ISO_unitcrncy);
 
             holder.Country.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
             holder.Currency.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
-            holder.ISU_UNIT.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
+            holder.ISO_UNIT.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
         }
         holder.Country.setText(modellist.get(position).getCountry());
         holder.Currency.setText(modellist.get(position).getCurrency());
-        holder.ISU_UNIT.setText(modellist.get(position).getISO_Unit());
+        holder.ISO_UNIT.setText(modellist.get(position).getISO_Unit());
         return view;
     }
 
@@ -105,7 +105,7 @@ public class CurrencyAdapter extends BaseAdapter {
     public class ViewHolder {
         TextView Country;
         TextView Currency;
-        TextView ISU_UNIT;
+        TextView ISO_UNIT;
 
     }
 

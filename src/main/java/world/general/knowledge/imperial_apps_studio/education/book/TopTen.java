@@ -1,6 +1,5 @@
 package world.general.knowledge.imperial_apps_studio.education.book;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -166,7 +165,6 @@ public class CustomListAdapter extends ArrayAdapter<String[]> {
         return mList.get(0).length;
     }
 
-    @SuppressLint("ResourceAsColor")
     @NonNull
     @Override
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
